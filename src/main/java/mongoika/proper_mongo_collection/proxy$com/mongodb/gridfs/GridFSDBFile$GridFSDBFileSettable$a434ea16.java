@@ -11,6 +11,7 @@ import com.mongodb.gridfs.GridFS;
 import com.mongodb.gridfs.GridFSDBFile;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
@@ -54,14 +55,14 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
 	 * All three writeTo overloads share the single "writeTo" key. That one fn must accept an
 	 * OutputStream, a String or a File as its second argument.
 	 */
-	public long writeTo(OutputStream stream) {
+	public long writeTo(OutputStream stream) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "writeTo");
 		// Any Number result is accepted and widened or narrowed by longValue, so an Integer 42
 		// comes back as 42L.
 		return fn != null ? ((Number) fn.invoke(this, stream)).longValue() : super.writeTo(stream);
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
 		return fn != null ? fn.invoke(this) : super.clone();
 	}
@@ -71,7 +72,7 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
 		return fn != null ? ((Number) fn.invoke(this)).longValue() : super.getChunkSize();
 	}
 
-	public long writeTo(String filename) {
+	public long writeTo(String filename) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "writeTo");
 		return fn != null ? ((Number) fn.invoke(this, filename)).longValue() : super.writeTo(filename);
 	}
@@ -193,7 +194,7 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
 		return fn != null ? fn.invoke(this) : super.getId();
 	}
 
-	public long writeTo(File file) {
+	public long writeTo(File file) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "writeTo");
 		return fn != null ? ((Number) fn.invoke(this, file)).longValue() : super.writeTo(file);
 	}

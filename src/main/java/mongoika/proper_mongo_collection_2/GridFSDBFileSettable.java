@@ -1,0 +1,8 @@
+package mongoika.proper_mongo_collection_2;
+
+import com.mongodb.gridfs.GridFS;
+import com.mongodb.gridfs.GridFSDBFile;
+
+public interface GridFSDBFileSettable {
+	GridFSDBFile _setFrom(GridFS fs, GridFSDBFile file);
+}
