@@ -19,7 +19,7 @@ public class MapTest {
         return Clojure.var("obtavex.commons.map", name);
     }
 
-    static Object core(String name){
+    static IFn core(String name){
         return Clojure.var("clojure.core", name);
     }
 
@@ -29,7 +29,7 @@ public class MapTest {
 
     @Test
     public void loadedNamespaceResolvesClojureCore(){
-        Object resolved = Clojure.var("clojure.core", "ns-resolve").invoke(read("obtavex.commons.map"), read("filter"));
+        Object resolved = core("ns-resolve").invoke(read("obtavex.commons.map"), read("filter"));
         assertEquals(core("filter"), resolved);
     }
 
@@ -49,7 +49,7 @@ public class MapTest {
     @Test
     public void filterMapTestsValuesAndKeys(){
         assertEquals(read("{:a 1}"), fn("filter-map").invoke(core("odd?"), read("{:a 1 :b 2}")));
-        assertEquals(read("{}"), fn("filter-map").invoke(Clojure.var("clojure.core", "constantly").invoke(null), read("{:a 1}")));
+        assertEquals(read("{}"), fn("filter-map").invoke(core("constantly").invoke(null), read("{:a 1}")));
         assertEquals(read("{:b 2}"), fn("filter-map-by-key").invoke(read("#{:b}"), read("{:a 1 :b 2}")));
         assertEquals(read("{}"), fn("filter-map").invoke(core("odd?"), null));
     }
@@ -62,7 +62,7 @@ public class MapTest {
 
     @Test
     public void mapToMapUsesThePairsThatFReturns(){
-        Object pair = Clojure.var("clojure.core", "juxt").invoke(core("identity"), core("inc"));
+        Object pair = core("juxt").invoke(core("identity"), core("inc"));
         assertEquals(read("{1 2 3 4}"), fn("map-to-map").invoke(pair, read("[1 3]")));
     }
 
