@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mongoika.proper_mongo_collection_2.GridFSDBFileSettable;
+import mongoika.proper_mongo_collection.GridFSDBFileSettable;
 
 import org.bson.BSONObject;
 

@@ -1,4 +1,4 @@
-package mongoika.proper_mongo_collection_2;
+package mongoika.proper_mongo_collection;
 
 import com.mongodb.gridfs.GridFS;
 import com.mongodb.gridfs.GridFSDBFile;
