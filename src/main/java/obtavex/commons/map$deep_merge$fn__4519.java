@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class map$deep_merge$fn__4519 extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("obtavex.commons.map", "deep-merge")));
+    public static final Var const__0 = RT.var("obtavex.commons.map", "deep-merge");
 
     public Object invoke(Object old, Object value){
         if (old instanceof IPersistentMap && value instanceof IPersistentMap)

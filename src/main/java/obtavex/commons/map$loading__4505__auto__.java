@@ -2,7 +2,6 @@ package obtavex.commons;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -10,11 +9,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class map$loading__4505__auto__ extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String)null, "clojure.core");
 
     public Object invoke(){
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             return ((IFn)(const__0.getRawRoot())).invoke(const__1);
         } finally {

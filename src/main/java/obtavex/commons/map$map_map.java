@@ -6,10 +6,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class map$map_map extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "zipmap")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "keys")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "map")));
-    public static final Var const__3 = ((Var)(RT.var("clojure.core", "vals")));
+    public static final Var const__0 = RT.var("clojure.core", "zipmap");
+    public static final Var const__1 = RT.var("clojure.core", "keys");
+    public static final Var const__2 = RT.var("clojure.core", "map");
+    public static final Var const__3 = RT.var("clojure.core", "vals");
 
     public Object invoke(Object f, Object map){
         Object vals = ((IFn)(const__2.getRawRoot())).invoke(f, ((IFn)(const__3.getRawRoot())).invoke(map));

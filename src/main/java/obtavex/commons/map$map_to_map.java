@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class map$map_to_map extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("obtavex.commons.map", "map-from-pairs")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "map")));
+    public static final Var const__0 = RT.var("obtavex.commons.map", "map-from-pairs");
+    public static final Var const__1 = RT.var("clojure.core", "map");
 
     public Object invoke(Object f, Object seq){
         return ((IFn)(const__0.getRawRoot())).invoke(((IFn)(const__1.getRawRoot())).invoke(f, seq));

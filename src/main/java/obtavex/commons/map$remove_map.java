@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class map$remove_map extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("obtavex.commons.map", "filter-map")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "complement")));
+    public static final Var const__0 = RT.var("obtavex.commons.map", "filter-map");
+    public static final Var const__1 = RT.var("clojure.core", "complement");
 
     public Object invoke(Object f, Object map){
         return ((IFn)(const__0.getRawRoot())).invoke(((IFn)(const__1.getRawRoot())).invoke(f), map);

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class named$name_or_str extends AFunction {
-    public static final Var const__0 = ((Var)(RT.var("obtavex.commons.named", "named?")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "name")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "str")));
+    public static final Var const__0 = RT.var("obtavex.commons.named", "named?");
+    public static final Var const__1 = RT.var("clojure.core", "name");
+    public static final Var const__2 = RT.var("clojure.core", "str");
 
     public Object invoke(Object x){
         Object named = ((IFn)(const__0.getRawRoot())).invoke(x);

@@ -33,27 +33,27 @@ public class named__init {
     public static AFn const__16;
 
     public static void __init0(){
-        const__0 = ((Var)(RT.var("clojure.core", "ns")));
-        const__1 = ((Var)(RT.var("clojure.core", "in-ns")));
-        const__2 = ((AFn)(Symbol.intern((String)null, "obtavex.commons.named")));
-        const__3 = ((Var)(RT.var("clojure.core", "with-loading-context")));
-        const__4 = ((Var)(RT.var("clojure.core", "fn")));
-        const__5 = ((Var)(RT.var("clojure.core", "defn")));
-        const__6 = ((Var)(RT.var("obtavex.commons.named", "named?")));
-        const__7 = ((Keyword)(RT.keyword((String)null, "file")));
-        const__8 = ((Keyword)(RT.keyword((String)null, "line")));
+        const__0 = RT.var("clojure.core", "ns");
+        const__1 = RT.var("clojure.core", "in-ns");
+        const__2 = Symbol.intern((String)null, "obtavex.commons.named");
+        const__3 = RT.var("clojure.core", "with-loading-context");
+        const__4 = RT.var("clojure.core", "fn");
+        const__5 = RT.var("clojure.core", "defn");
+        const__6 = RT.var("obtavex.commons.named", "named?");
+        const__7 = RT.keyword((String)null, "file");
+        const__8 = RT.keyword((String)null, "line");
         const__9 = 3;
-        const__10 = ((Keyword)(RT.keyword((String)null, "arglists")));
+        const__10 = RT.keyword((String)null, "arglists");
         const__11 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "x"))));
         const__12 = ((AFn)(((IPersistentMap)(RT.map(const__10, const__11, const__8, const__9, const__7, "obtavex/commons/named.clj")))));
-        const__13 = ((Var)(RT.var("obtavex.commons.named", "name-or-str")));
+        const__13 = RT.var("obtavex.commons.named", "name-or-str");
         const__14 = 6;
         const__15 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "x"))));
         const__16 = ((AFn)(((IPersistentMap)(RT.map(const__10, const__15, const__8, const__14, const__7, "obtavex/commons/named.clj")))));
     }
     public static void load(){
         ((IFn)(const__1.getRawRoot())).invoke(const__2);
-        ((IFn)(new named$loading__4505__auto__())).invoke();
+        new named$loading__4505__auto__().invoke();
 
         {
             Var v = const__6;

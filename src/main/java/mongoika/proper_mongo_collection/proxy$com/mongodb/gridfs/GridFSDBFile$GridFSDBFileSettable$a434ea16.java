@@ -1,7 +1,6 @@
 package mongoika.proper_mongo_collection.proxy$com.mongodb.gridfs;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -44,7 +43,7 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
 	 * added to the current map, and an entry replaces an existing one with the same method name.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap fnMap) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(fnMap);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(fnMap);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
